@@ -2,6 +2,7 @@ package ir.bellatra.app;
 
 import J.h_2;
 
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -17,10 +18,9 @@ public class LauncherActivity extends h_2 {
         super.onCreate(savedInstanceState);
         // Above API 26 lock to user portrait, otherwise leave the orientation unspecified
         if (Build.VERSION.SDK_INT > 26) {
-            // 12 is SCREEN_ORIENTATION_USER_PORTRAIT; -1 is SCREEN_ORIENTATION_UNSPECIFIED.
-            this.setRequestedOrientation(12);
+            this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
-            this.setRequestedOrientation(-1);
+            this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
     }
 }

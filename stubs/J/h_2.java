@@ -8,8 +8,7 @@ import android.os.Bundle;
 
 public class h_2 extends Activity {
     protected Uri i() {
-        // 128 is PackageManager.GET_META_DATA.
-        return Uri.parse(getPackageManager().resolveActivity(getIntent(), 128).activityInfo.metaData.getString("url"));
+        return Uri.parse(getPackageManager().resolveActivity(getIntent(), android.content.pm.PackageManager.GET_META_DATA).activityInfo.metaData.getString("url"));
     }
 
     @Override
